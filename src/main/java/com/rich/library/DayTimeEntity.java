@@ -1,0 +1,4 @@
+package com.rich.library;
+
+public class DayTimeEntity {
+}
